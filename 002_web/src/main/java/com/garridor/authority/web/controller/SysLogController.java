@@ -1,0 +1,90 @@
+package com.garridor.authority.web.controller;
+
+import com.garridor.authority.common.dal.entity.SysLogEntity;
+import com.garridor.authority.common.util.entity.PageResult;
+import com.garridor.authority.common.util.entity.Query;
+import com.garridor.authority.common.util.entity.R;
+import com.garridor.authority.core.service.manager.SysLogManager;
+import com.garridor.authority.web.common.annotation.OperateLog;
+
+import java.util.Date;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Every endpoint sits under /sys/log, and since no method is given on the mappings, each one
+ * answers any HTTP method.
+ */
+@RestController
+@RequestMapping("/sys/log")
+public class SysLogController {
+
+    @Autowired
+    private SysLogManager sysLogManager;
+
+    /**
+     * 测试请求
+     */
+    @RequestMapping(value = "/test")
+    public String listTest() {
+        // The text ends with Date.toString() in the JVM default time zone, so the reply changes on
+        // every call.
+        return "测试结果-" + new Date().toString();
+    }
+
+    /**
+     * 查询日志信息
+     */
+    @RequestMapping(value = "/list")
+    public PageResult listLog(@RequestBody Map<String, Object> params) {
+        try {
+            // Any exception from building the Query from the request map is caught below, and the
+            // caller gets an empty page instead of an error.
+            new Query(params);
+            return null;
+        } catch (Exception e) {
+            e.getMessage();
+            System.out.print(e.getMessage());
+        }
+        // This is reached only after an exception, and it returns a total of 0 with null rows.
+        return new PageResult(0L, null);
+
+    }
+
+
+    /**
+     * 保存日志
+     */
+    @OperateLog("新增日志")
+    @RequestMapping(value = "/save")
+    public R save(@RequestBody SysLogEntity log) {
+        R r = R.ok();
+        return r;
+    }
+
+    /**
+     * 修改
+     */
+    @OperateLog("修改日志")
+    @RequestMapping(value = "/update")
+    public R update(@RequestBody SysLogEntity log) {
+        R r = R.ok();
+        return r;
+    }
+
+    /**
+     * 删除
+     */
+    @OperateLog("删除日志")
+    @RequestMapping(value = "/remove")
+    public R remove(@RequestBody Long[] id) {
+        // The body is read as a JSON array of ids, such as [1,2].
+        R r = R.ok();
+        return r;
+    }
+
+}
