@@ -45,9 +45,10 @@ public class OperationLogController {
 
     @RequestMapping("/list")
     public PageResult listLog(@RequestBody Map<String, Object> params) {
+        Query query;
         try {
             // Building a Query from the request map is the only step that can fail here.
-            Query query = new Query(params);
+            query = new Query(params);
         } catch (Exception ex) {
             ex.getMessage();
             System.out.print(ex.getMessage());
@@ -55,14 +56,14 @@ public class OperationLogController {
             return new PageResult(0L, null);
         }
 
-        // When the Query builds, the response body is null.
-        return null;
+        // When the Query builds, the page of rows and the total answer.
+        return new PageResult(operationLogManager.countLogs(), operationLogManager.listLogs(query));
     }
 
     @OperateLog("新增日志")
     @RequestMapping("/save")
     public R save(@RequestBody OperationLogDO log) {
-        // Always answers ok, whatever the body holds.
+        operationLogManager.saveLog(log);
         R r = R.ok();
 
         return r;
@@ -71,6 +72,7 @@ public class OperationLogController {
     @OperateLog("修改日志")
     @RequestMapping("/update")
     public R update(@RequestBody OperationLogDO log) {
+        operationLogManager.updateLog(log);
         R r = R.ok();
 
         return r;
@@ -79,6 +81,7 @@ public class OperationLogController {
     @OperateLog("删除日志")
     @RequestMapping("/remove")
     public R remove(@RequestBody Long[] id) {
+        operationLogManager.removeLogs(id);
         R r = R.ok();
 
         return r;

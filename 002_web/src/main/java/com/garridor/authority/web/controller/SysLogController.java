@@ -1,10 +1,10 @@
 package com.garridor.authority.web.controller;
 
-import com.garridor.authority.common.dal.entity.SysLogEntity;
+import com.garridor.authority.common.dal.dataobject.OperationLogDO;
 import com.garridor.authority.common.util.entity.PageResult;
 import com.garridor.authority.common.util.entity.Query;
 import com.garridor.authority.common.util.entity.R;
-import com.garridor.authority.core.service.manager.SysLogManager;
+import com.garridor.authority.core.service.manager.OperationLogManager;
 import com.garridor.authority.web.common.annotation.OperateLog;
 
 import java.util.Date;
@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class SysLogController {
 
     @Autowired
-    private SysLogManager sysLogManager;
+    private OperationLogManager sysLogManager;
 
     /**
      * 测试请求
@@ -61,7 +61,7 @@ public class SysLogController {
      */
     @OperateLog("新增日志")
     @RequestMapping(value = "/save")
-    public R save(@RequestBody SysLogEntity log) {
+    public R save(@RequestBody OperationLogDO log) {
         R r = R.ok();
         return r;
     }
@@ -71,7 +71,7 @@ public class SysLogController {
      */
     @OperateLog("修改日志")
     @RequestMapping(value = "/update")
-    public R update(@RequestBody SysLogEntity log) {
+    public R update(@RequestBody OperationLogDO log) {
         R r = R.ok();
         return r;
     }
