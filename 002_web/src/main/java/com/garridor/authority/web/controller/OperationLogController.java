@@ -13,9 +13,11 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * @Description: 操作日志
@@ -50,10 +52,9 @@ public class OperationLogController {
             // Building a Query from the request map is the only step that can fail here.
             query = new Query(params);
         } catch (Exception ex) {
-            ex.getMessage();
-            System.out.print(ex.getMessage());
-            // A Query build failure yields a result with total 0 and null rows.
-            return new PageResult(0L, null);
+            logger.error(ex.getMessage());
+            // A Query build failure answers 400 rather than an empty page.
+            throw new ResponseStatusException(HttpStatus.BAD_REQUEST, ex.getMessage(), ex);
         }
 
         // When the Query builds, the page of rows and the total answer.

@@ -11,9 +11,11 @@ import java.util.Date;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * Every endpoint sits under /sys/log, and since no method is given on the mappings, each one
@@ -42,16 +44,14 @@ public class SysLogController {
     @RequestMapping(value = "/list")
     public PageResult listLog(@RequestBody Map<String, Object> params) {
         try {
-            // Any exception from building the Query from the request map is caught below, and the
-            // caller gets an empty page instead of an error.
+            // Any exception from building the Query from the request map answers 400.
             new Query(params);
             return null;
         } catch (Exception e) {
             e.getMessage();
             System.out.print(e.getMessage());
+            throw new ResponseStatusException(HttpStatus.BAD_REQUEST, e.getMessage(), e);
         }
-        // This is reached only after an exception, and it returns a total of 0 with null rows.
-        return new PageResult(0L, null);
 
     }
 

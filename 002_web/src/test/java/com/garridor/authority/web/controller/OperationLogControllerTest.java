@@ -14,7 +14,6 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.hamcrest.Matchers.nullValue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -78,10 +77,9 @@ class OperationLogControllerTest {
     }
 
     @Test
-    void listWithoutPageAnswersEmpty() throws Exception {
+    void listWithoutPageAnswersBadRequest() throws Exception {
         call("/save", "{\"userId\":7}");
-        call("/list", "{\"limit\":10}")
-                .andExpect(jsonPath("$.total").value(0))
-                .andExpect(jsonPath("$.rows").value(nullValue()));
+        mockMvc.perform(post("/sys/log/list").contentType(MediaType.APPLICATION_JSON).content("{\"limit\":10}"))
+                .andExpect(status().isBadRequest());
     }
 }
