@@ -78,7 +78,6 @@ class OperationLogControllerTest {
 
     @Test
     void listWithoutPageAnswersBadRequest() throws Exception {
-        call("/save", "{\"userId\":7}");
         mockMvc.perform(post("/sys/log/list").contentType(MediaType.APPLICATION_JSON).content("{\"limit\":10}"))
                 .andExpect(status().isBadRequest());
     }
