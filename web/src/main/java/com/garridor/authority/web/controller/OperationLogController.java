@@ -65,26 +65,20 @@ public class OperationLogController {
     @RequestMapping("/save")
     public R save(@RequestBody OperationLogDO log) {
         operationLogManager.saveLog(log);
-        R r = R.ok();
-
-        return r;
+        return R.ok();
     }
 
     @OperateLog("修改日志")
     @RequestMapping("/update")
     public R update(@RequestBody OperationLogDO log) {
         operationLogManager.updateLog(log);
-        R r = R.ok();
-
-        return r;
+        return R.ok();
     }
 
     @OperateLog("删除日志")
     @RequestMapping("/remove")
     public R remove(@RequestBody Long[] id) {
         operationLogManager.removeLogs(id);
-        R r = R.ok();
-
-        return r;
+        return R.ok();
     }
 }

@@ -26,7 +26,7 @@ import org.springframework.web.server.ResponseStatusException;
 public class SysLogController {
 
     @Autowired
-    private OperationLogManager sysLogManager;
+    private OperationLogManager operationLogManager;
 
     /**
      * 测试请求
@@ -48,7 +48,6 @@ public class SysLogController {
             new Query(params);
             return null;
         } catch (Exception e) {
-            e.getMessage();
             System.out.print(e.getMessage());
             throw new ResponseStatusException(HttpStatus.BAD_REQUEST, e.getMessage(), e);
         }
@@ -62,8 +61,7 @@ public class SysLogController {
     @OperateLog("新增日志")
     @RequestMapping(value = "/save")
     public R save(@RequestBody OperationLogDO log) {
-        R r = R.ok();
-        return r;
+        return R.ok();
     }
 
     /**
@@ -72,8 +70,7 @@ public class SysLogController {
     @OperateLog("修改日志")
     @RequestMapping(value = "/update")
     public R update(@RequestBody OperationLogDO log) {
-        R r = R.ok();
-        return r;
+        return R.ok();
     }
 
     /**
@@ -83,8 +80,7 @@ public class SysLogController {
     @RequestMapping(value = "/remove")
     public R remove(@RequestBody Long[] id) {
         // The body is read as a JSON array of ids, such as [1,2].
-        R r = R.ok();
-        return r;
+        return R.ok();
     }
 
 }
